@@ -1,0 +1,20 @@
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+
+/**
+ * Stand-in for Forge's RenderingRegistry: keeps each entity class's renderer.
+ */
+public class RenderingRegistry
+{
+	public static final Map<Class<? extends Entity>, RenderSnowball> renderers = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderSnowball renderer)
+	{
+		renderers.put(entityClass, renderer);
+	}
+}
