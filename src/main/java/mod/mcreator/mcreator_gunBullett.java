@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_gunBullett 
+{
+	public void load(FMLInitializationEvent event)
+	{
+		if(event.getSide() == Side.CLIENT){
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:GunBullett", "inventory"));
+		}
+	}
+
+	public static Item block = new ItemgunBullett();
+
+	static class ItemgunBullett extends Item 
+	{
+		public ItemgunBullett()
+		{
+			this.func_77655_b("GunBullett");
+			this.setRegistryName("GunBullett");
+			GameRegistry.register(this);
+			this.func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+}
