@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The mod loaded on the client, as the game loads it. */
+public class ClientLoadTest
+{
+	static Object mod;
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		mod = Loader.load("mod.mcreator.thewalkingdeadmod", Side.CLIENT);
+	}
+
+	@Test
+	public void registersItemsRecipesProjectilesModelsAndRenderers()
+	{
+		assertEquals(13, GameRegistry.items.size());
+		for(Item item : GameRegistry.items.values()){
+			assertEquals("thewalkingdeadmod", item.getRegistryName().resourceDomain);
+			assertEquals(item.getRegistryName() + "#inventory", Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item).get(0).toString());
+		}
+		assertEquals(8, GameRegistry.recipes.size());
+		assertEquals(2, EntityRegistry.entities.size());
+		for(EntityRegistry.EntityRegistration entity : EntityRegistry.entities){
+			assertSame(mod, entity.mod);
+		}
+		assertSame(Items.field_151032_g, RenderingRegistry.renderers.get(mcreator_crossbow.EntityArrowCustom.class).item);
+		assertSame(mcreator_gunBullett.block, RenderingRegistry.renderers.get(mcreator_gun.EntityArrowCustom.class).item);
+	}
+
+	static ShapedRecipes recipeFor(Item item)
+	{
+		for(ShapedRecipes recipe : GameRegistry.recipes){
+			if(recipe.output.func_77973_b() == item){
+				return recipe;
+			}
+		}
+		throw new AssertionError("no recipe for " + item);
+	}
+
+	@Test
+	public void recipesAreLaidOutAsTheFilesSay()
+	{
+		assertEquals(Arrays.asList(null, null, null, mcreator_crossbowPart3.block, mcreator_crossbowPart.block, mcreator_crossbowPart2.block, null, null, null), Arrays.asList(recipeFor(mcreator_crossbow.block).grid));
+		Item iron = Items.field_151042_j;
+		ShapedRecipes metalThorm = recipeFor(mcreator_metalThorm.block);
+		assertEquals(10, metalThorm.output.count);
+		assertEquals(Arrays.asList(iron, null, iron, null, iron, null, iron, null, iron), Arrays.asList(metalThorm.grid));
+	}
+
+	static List<String> tooltip(Item item)
+	{
+		List<String> lines = new ArrayList<>();
+		item.func_77624_a(new ItemStack(item), null, lines, false);
+		return lines;
+	}
+
+	@Test
+	public void plankAndPartsShowTheirTooltips()
+	{
+		assertEquals(Arrays.asList("A woodden plank for a woodden barricade!"), tooltip(mcreator_barricadesPlank.block));
+		assertEquals(Arrays.asList("Central part of Daryl's Crossbow"), tooltip(mcreator_crossbowPart.block));
+		assertEquals(Arrays.asList("A part of Daryl's Crossbow!"), tooltip(mcreator_crossbowPart2.block));
+		assertEquals(Arrays.asList("Handle for a Gun!"), tooltip(mcreator_gunHandle.block));
+		assertEquals(Arrays.asList("A part of a Gun!"), tooltip(mcreator_gunPart2.block));
+		assertEquals(Arrays.asList("A Metal Thorm... It's dangerous!"), tooltip(mcreator_metalThorm.block));
+	}
+}
