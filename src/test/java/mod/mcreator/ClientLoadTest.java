@@ -2,11 +2,18 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -83,5 +90,30 @@ public class ClientLoadTest
 		assertEquals(Arrays.asList("Handle for a Gun!"), tooltip(mcreator_gunHandle.block));
 		assertEquals(Arrays.asList("A part of a Gun!"), tooltip(mcreator_gunPart2.block));
 		assertEquals(Arrays.asList("A Metal Thorm... It's dangerous!"), tooltip(mcreator_metalThorm.block));
+	}
+
+	static InputStream resource(String path)
+	{
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/thewalkingdeadmod/" + path);
+		assertNotNull(path, in);
+		return in;
+	}
+
+	@Test
+	public void eachBoundModelItsTextureAndEachItemsNameShip() throws Exception
+	{
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals(13, models.size());
+		for(Map<Integer, ModelResourceLocation> model : models.values()){
+			String json = new Scanner(resource("models/item/" + model.get(0).resourcePath + ".json"), "UTF-8").useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"thewalkingdeadmod:([^\"]+)\"").matcher(json);
+			assertTrue(json, texture.find());
+			resource("textures/" + texture.group(1) + ".png").close();
+		}
+		Properties lang = new Properties();
+		lang.load(resource("lang/en_US.lang"));
+		for(Item item : GameRegistry.items.values()){
+			assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
+		}
 	}
 }
