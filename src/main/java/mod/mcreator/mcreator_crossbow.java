@@ -76,8 +76,8 @@ public class mcreator_crossbow
     }
         public void preInit(FMLPreInitializationEvent event)
     	{
-    		// The id is whatever this hashCode returns, not a fixed constant.
-    		int EntityARBall = MathHelper.func_188210_a().hashCode();
+    		// A fixed id, so that the client and the server register the arrow under the same one.
+    		int EntityARBall = 1;
         	EntityRegistry.registerModEntity(new ResourceLocation("thewalkingdeadmod:entitybulletcrossbow"), mcreator_crossbow.EntityArrowCustom.class, "entitybulletcrossbow", EntityARBall, instance, 64, 1, true);
     	}
 	

@@ -64,7 +64,7 @@ public void serverLoad(FMLServerStartingEvent event) {}
  * 64, 1 and true are the tracking range, update interval and velocity-update flag passed to the
  * entity registry.
  */
-public void preInit(FMLPreInitializationEvent event) {int entityID=MathHelper.func_188210_a().hashCode();EntityRegistry.registerModEntity(new ResourceLocation("thewalkingdeadmod:entitybulletgun"),EntityArrowCustom.class,"entitybulletgun",entityID,instance,64,1,true);
+public void preInit(FMLPreInitializationEvent event) {int entityID=2;EntityRegistry.registerModEntity(new ResourceLocation("thewalkingdeadmod:entitybulletgun"),EntityArrowCustom.class,"entitybulletgun",entityID,instance,64,1,true);
 	}
 
 	/**

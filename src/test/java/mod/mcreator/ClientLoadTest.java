@@ -50,6 +50,8 @@ public class ClientLoadTest
 		for(EntityRegistry.EntityRegistration entity : EntityRegistry.entities){
 			assertSame(mod, entity.mod);
 		}
+		assertEquals("ids as on the server", 1, EntityRegistry.entities.get(0).id);
+		assertEquals("ids as on the server", 2, EntityRegistry.entities.get(1).id);
 		assertSame(Items.field_151032_g, RenderingRegistry.renderers.get(mcreator_crossbow.EntityArrowCustom.class).item);
 		assertSame(mcreator_gunBullett.block, RenderingRegistry.renderers.get(mcreator_gun.EntityArrowCustom.class).item);
 	}

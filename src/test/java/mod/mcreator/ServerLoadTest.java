@@ -21,6 +21,8 @@ public class ServerLoadTest
 		assertEquals(8, GameRegistry.recipes.size());
 		assertEquals(2, EntityRegistry.entities.size());
 		assertSame(mod, EntityRegistry.entities.get(1).mod);
+		assertEquals("ids as on the client", 1, EntityRegistry.entities.get(0).id);
+		assertEquals("ids as on the client", 2, EntityRegistry.entities.get(1).id);
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}

@@ -1,7 +1,5 @@
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 /**
  * Stand-in for Minecraft 1.11.2's MathHelper.
  */
@@ -11,11 +9,5 @@ public class MathHelper
 	public static int func_76128_c(double value)
 	{
 		return (int)Math.floor(value);
-	}
-
-	/** getRandomUUID */
-	public static UUID func_188210_a()
-	{
-		return UUID.randomUUID();
 	}
 }
