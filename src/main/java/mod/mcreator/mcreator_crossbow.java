@@ -77,20 +77,20 @@ public class mcreator_crossbow
         public void preInit(FMLPreInitializationEvent event)
     	{
     		// A fixed id, so that the client and the server register the arrow under the same one.
-    		int EntityARBall = 1;
-        	EntityRegistry.registerModEntity(new ResourceLocation("thewalkingdeadmod:entitybulletcrossbow"), mcreator_crossbow.EntityArrowCustom.class, "entitybulletcrossbow", EntityARBall, instance, 64, 1, true);
+    		int entityID = 1;
+        	EntityRegistry.registerModEntity(new ResourceLocation("thewalkingdeadmod:entitybulletcrossbow"), mcreator_crossbow.EntityArrowCustom.class, "entitybulletcrossbow", entityID, instance, 64, 1, true);
     	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemcrossbow();
 	
 	public static Object instance;
-	static class ItemgGUN extends Item 
+	static class Itemcrossbow extends Item 
 	{
 		/**
 		 * This stack size of 1 keeps each crossbow's damage from 1000 separate from other
 		 * crossbows.
 		 */
-		public ItemgGUN()
+		public Itemcrossbow()
 		{
 			this.func_77656_e(1000);
 			this.field_77777_bU = 1;

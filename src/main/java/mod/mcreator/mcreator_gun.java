@@ -69,13 +69,13 @@ public void preInit(FMLPreInitializationEvent event) {int entityID=2;EntityRegis
 
 	/**
 	 * Constructing the item registers it, so this field must stay the only instance; a second new
-	 * ItemgGUN would register the name "gun" again.
+	 * Itemgun would register the name "gun" again.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemgun();
 	public static Object instance;
 
 	 static
-  class ItemgGUN extends Item{public ItemgGUN(){func_77656_e(10000);field_77777_bU=1;func_77664_n();func_77655_b("gun");
+  class Itemgun extends Item{public Itemgun(){func_77656_e(10000);field_77777_bU=1;func_77664_n();func_77655_b("gun");
 		setRegistryName("gun");
   GameRegistry.register(this);func_77637_a(CreativeTabs.field_78037_j);}
 
