@@ -25,11 +25,11 @@ public class mcreator_barricadesPlank
 		// Model binding goes through the client-only Minecraft instance, so it is skipped on a
 		// dedicated server. The recipe below is added on both sides.
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:BarricadesPlank", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:BarricadesPlank", "inventory"));
 		}
 		// 'X' is given no ingredient, so the top row stays empty. Six field_150344_f blocks in the
 		// two lower rows make one plank.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "678", Character.valueOf('3'), Blocks.field_150344_f, Character.valueOf('4'), Blocks.field_150344_f, Character.valueOf('5'), Blocks.field_150344_f, Character.valueOf('6'), Blocks.field_150344_f, Character.valueOf('7'), Blocks.field_150344_f, Character.valueOf('8'), Blocks.field_150344_f});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "345", "678", Character.valueOf('3'), Blocks.field_150344_f, Character.valueOf('4'), Blocks.field_150344_f, Character.valueOf('5'), Blocks.field_150344_f, Character.valueOf('6'), Blocks.field_150344_f, Character.valueOf('7'), Blocks.field_150344_f, Character.valueOf('8'), Blocks.field_150344_f});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -62,7 +62,7 @@ public class mcreator_barricadesPlank
 	 * Built when the class is first loaded. The constructor registers the item, so any recipe that
 	 * reads this field makes sure it is registered.
 	 */
-	public static Item block = new ItembarricadesPlank();
+	public static Item item = new ItembarricadesPlank();
 	
 	public static Object instance;
 	static class ItembarricadesPlank extends Item 

@@ -13,11 +13,11 @@ public class mcreator_carbon
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:Carbon", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:Carbon", "inventory"));
 		}
 	}
 
-	public static Item block = new Itemcarbon();
+	public static Item item = new Itemcarbon();
 
 	static class Itemcarbon extends Item 
 	{

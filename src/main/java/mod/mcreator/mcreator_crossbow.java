@@ -43,12 +43,12 @@ public class mcreator_crossbow
 	{
 		// Only the client binds the inventory model. The recipe is added on every side.
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:crossbow", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:crossbow", "inventory"));
 		}
 		// Reading the three part fields forces their classes to load, so those items exist before
 		// the recipe uses them. The middle row is the only one filled: part 3, part, part 2, from
 		// left to right.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", Character.valueOf('3'), mcreator_crossbowPart3.block, Character.valueOf('4'), mcreator_crossbowPart.block, Character.valueOf('5'), mcreator_crossbowPart2.block});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "345", "XXX", Character.valueOf('3'), mcreator_crossbowPart3.item, Character.valueOf('4'), mcreator_crossbowPart.item, Character.valueOf('5'), mcreator_crossbowPart2.item});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -81,7 +81,7 @@ public class mcreator_crossbow
         	EntityRegistry.registerModEntity(new ResourceLocation("thewalkingdeadmod:entitybulletcrossbow"), mcreator_crossbow.EntityArrowCustom.class, "entitybulletcrossbow", entityID, instance, 64, 1, true);
     	}
 	
-	public static Item block = new Itemcrossbow();
+	public static Item item = new Itemcrossbow();
 	
 	public static Object instance;
 	static class Itemcrossbow extends Item 

@@ -25,11 +25,11 @@ public class mcreator_crossbowPart
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:CrossbowPart", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:CrossbowPart", "inventory"));
 		}
 		// 'X' has no ingredient, so those cells stay empty. Carbon sits top-right, middle-left,
 		// centre and bottom-right, four in all.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "34X", "XX8", Character.valueOf('2'), mcreator_carbon.block, Character.valueOf('3'), mcreator_carbon.block, Character.valueOf('4'), mcreator_carbon.block, Character.valueOf('8'), mcreator_carbon.block});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XX2", "34X", "XX8", Character.valueOf('2'), mcreator_carbon.item, Character.valueOf('3'), mcreator_carbon.item, Character.valueOf('4'), mcreator_carbon.item, Character.valueOf('8'), mcreator_carbon.item});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -62,7 +62,7 @@ public class mcreator_crossbowPart
 	 * Loading this class builds the item, and the constructor registers it. The crossbow recipe
 	 * relies on that when it reads this field.
 	 */
-	public static Item block = new ItemcrossbowPart();
+	public static Item item = new ItemcrossbowPart();
 	
 	public static Object instance;
 	static class ItemcrossbowPart extends Item 

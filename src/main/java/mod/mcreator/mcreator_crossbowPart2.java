@@ -24,11 +24,11 @@ public class mcreator_crossbowPart2
 		// Model binding uses the client-only Minecraft instance, so it runs on the client only.
 		// The recipe is registered regardless of side.
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:CrossbowPart2", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:CrossbowPart2", "inventory"));
 		}
 		// Carbon fills the left column. mcreator_hardnedString takes the top-middle, middle-right
 		// and bottom-middle cells. The 'X' cells have no ingredient and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "3X5", "67X", Character.valueOf('0'), mcreator_carbon.block, Character.valueOf('1'), mcreator_hardnedString.block, Character.valueOf('3'), mcreator_carbon.block, Character.valueOf('5'), mcreator_hardnedString.block, Character.valueOf('6'), mcreator_carbon.block, Character.valueOf('7'), mcreator_hardnedString.block});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"01X", "3X5", "67X", Character.valueOf('0'), mcreator_carbon.item, Character.valueOf('1'), mcreator_hardnedString.item, Character.valueOf('3'), mcreator_carbon.item, Character.valueOf('5'), mcreator_hardnedString.item, Character.valueOf('6'), mcreator_carbon.item, Character.valueOf('7'), mcreator_hardnedString.item});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -61,7 +61,7 @@ public class mcreator_crossbowPart2
 	 * Creating the item registers it from its constructor. Reading this field from the crossbow
 	 * recipe is enough to trigger that.
 	 */
-	public static Item block = new ItemcrossbowPart2();
+	public static Item item = new ItemcrossbowPart2();
 	
 	public static Object instance;
 	static class ItemcrossbowPart2 extends Item 

@@ -13,11 +13,11 @@ public class mcreator_crossbowPart3
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:CrossbowPart3", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:CrossbowPart3", "inventory"));
 		}
 	}
 
-	public static Item block = new ItemcrossbowPart3();
+	public static Item item = new ItemcrossbowPart3();
 
 	static class ItemcrossbowPart3 extends Item 
 	{

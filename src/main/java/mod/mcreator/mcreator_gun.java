@@ -42,13 +42,13 @@ public void load(FMLInitializationEvent event) {
 		// The model is bound only on the client side, but the recipe is added on both sides. Only
 		// 3, 4 and 5 are keyed, so the handle and the two parts go left to right across the middle
 		// row.
-		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("thewalkingdeadmod:gun","inventory"));}GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XXX","345","XXX",'3',mcreator_gunHandle.block,'4',mcreator_gunPart1.block,'5',mcreator_gunPart2.block});
+		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("thewalkingdeadmod:gun","inventory"));}GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{"XXX","345","XXX",'3',mcreator_gunHandle.item,'4',mcreator_gunPart1.item,'5',mcreator_gunPart2.item});
 
 	}
 
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),new ItemStack(mcreator_gunBullett.block).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));}
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),new ItemStack(mcreator_gunBullett.item).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
@@ -71,7 +71,7 @@ public void preInit(FMLPreInitializationEvent event) {int entityID=2;EntityRegis
 	 * Constructing the item registers it, so this field must stay the only instance; a second new
 	 * Itemgun would register the name "gun" again.
 	 */
-	public static Item block = new Itemgun();
+	public static Item item = new Itemgun();
 	public static Object instance;
 
 	 static
@@ -96,7 +96,7 @@ public int func_77626_a(ItemStack par1ItemStack) {
 		// gets creative-only pickup.
 		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 		
-		if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_gunBullett.block))){
+		if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_gunBullett.item))){
 			// f sets both the launch speed (f * 2 = 10) and the pitch term (f * 0.5 = 2.5), so
 			// changing it alters both.
 			float f = 5.0F;
@@ -123,7 +123,7 @@ public int func_77626_a(ItemStack par1ItemStack) {
 			}
 			else
 			{
-				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_gunBullett.block).func_77973_b(), -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_gunBullett.item).func_77973_b(), -1, 1, null);
 			}
 			
 			// The durability use, the sound and the ammo removal above run whatever this flag is;

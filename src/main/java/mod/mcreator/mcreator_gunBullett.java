@@ -13,11 +13,11 @@ public class mcreator_gunBullett
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:GunBullett", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:GunBullett", "inventory"));
 		}
 	}
 
-	public static Item block = new ItemgunBullett();
+	public static Item item = new ItemgunBullett();
 
 	static class ItemgunBullett extends Item 
 	{

@@ -23,7 +23,7 @@ public class mcreator_gunHandle {
 public void load(FMLInitializationEvent event) {
 		// 1, 6, 7 and 8 share one item and 2, 4 and 5 share another, so a craft takes four of the
 		// first and three of the second; X has no key and stays empty.
-		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("thewalkingdeadmod:GunHandle","inventory"));}GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"X12","X45","678",'1',Items.field_151042_j,'2',Items.field_151116_aA,'4',Items.field_151116_aA,'5',Items.field_151116_aA,'6',Items.field_151042_j,'7',Items.field_151042_j,'8',Items.field_151042_j});
+		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("thewalkingdeadmod:GunHandle","inventory"));}GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{"X12","X45","678",'1',Items.field_151042_j,'2',Items.field_151116_aA,'4',Items.field_151116_aA,'5',Items.field_151116_aA,'6',Items.field_151042_j,'7',Items.field_151042_j,'8',Items.field_151042_j});
 
 	}
 
@@ -47,7 +47,7 @@ public void registerRenderers() {
 	 * Building the item registers it under "GunHandle", so this field must be the only place it is
 	 * created.
 	 */
-	public static Item block = new ItemgunHandle();
+	public static Item item = new ItemgunHandle();
 	public static Object instance;
 
 	 static

@@ -13,11 +13,11 @@ public class mcreator_gunPart1
 	public void load(FMLInitializationEvent event)
 	{
 		if(event.getSide() == Side.CLIENT){
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thewalkingdeadmod:GunPart1", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("thewalkingdeadmod:GunPart1", "inventory"));
 		}
 	}
 
-	public static Item block = new ItemgunPart1();
+	public static Item item = new ItemgunPart1();
 
 	static class ItemgunPart1 extends Item 
 	{

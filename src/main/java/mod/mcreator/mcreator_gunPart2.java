@@ -23,7 +23,7 @@ public class mcreator_gunPart2 {
 public void load(FMLInitializationEvent event) {
 		// All four keys name one item: one goes in the top right corner and three fill the middle
 		// row, while X stays empty.
-		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("thewalkingdeadmod:GunPart2","inventory"));}GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"XX2","345","XXX",'2',Items.field_151042_j,'3',Items.field_151042_j,'4',Items.field_151042_j,'5',Items.field_151042_j});
+		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("thewalkingdeadmod:GunPart2","inventory"));}GameRegistry.addRecipe(new ItemStack(item,1),new Object[]{"XX2","345","XXX",'2',Items.field_151042_j,'3',Items.field_151042_j,'4',Items.field_151042_j,'5',Items.field_151042_j});
 
 	}
 
@@ -46,7 +46,7 @@ public void registerRenderers() {
 	/**
 	 * Creating the item registers it under "GunPart2", so no second instance should ever be made.
 	 */
-	public static Item block = new ItemgunPart2();
+	public static Item item = new ItemgunPart2();
 	public static Object instance;
 
 	 static

@@ -23,7 +23,7 @@ public class mcreator_metalThorm {
 public void load(FMLInitializationEvent event) {
 		// Five items on the corners and centre give 10 results, so each craft yields two items for
 		// every one used.
-		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("thewalkingdeadmod:MetalThorm","inventory"));}GameRegistry.addRecipe(new ItemStack(block,10),new Object[]{"0X2","X4X","6X8",'0',Items.field_151042_j,'2',Items.field_151042_j,'4',Items.field_151042_j,'6',Items.field_151042_j,'8',Items.field_151042_j});
+		if(event.getSide()==Side.CLIENT){Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("thewalkingdeadmod:MetalThorm","inventory"));}GameRegistry.addRecipe(new ItemStack(item,10),new Object[]{"0X2","X4X","6X8",'0',Items.field_151042_j,'2',Items.field_151042_j,'4',Items.field_151042_j,'6',Items.field_151042_j,'8',Items.field_151042_j});
 
 	}
 
@@ -46,7 +46,7 @@ public void registerRenderers() {
 	/**
 	 * Building the item registers it under "MetalThorm"; this field must stay the only instance.
 	 */
-	public static Item block = new ItemmetalThorm();
+	public static Item item = new ItemmetalThorm();
 	public static Object instance;
 
 	 static

@@ -53,7 +53,7 @@ public class ClientLoadTest
 		assertEquals("ids as on the server", 1, EntityRegistry.entities.get(0).id);
 		assertEquals("ids as on the server", 2, EntityRegistry.entities.get(1).id);
 		assertSame(Items.field_151032_g, RenderingRegistry.renderers.get(mcreator_crossbow.EntityArrowCustom.class).item);
-		assertSame(mcreator_gunBullett.block, RenderingRegistry.renderers.get(mcreator_gun.EntityArrowCustom.class).item);
+		assertSame(mcreator_gunBullett.item, RenderingRegistry.renderers.get(mcreator_gun.EntityArrowCustom.class).item);
 	}
 
 	static ShapedRecipes recipeFor(Item item)
@@ -69,9 +69,9 @@ public class ClientLoadTest
 	@Test
 	public void recipesAreLaidOutAsTheFilesSay()
 	{
-		assertEquals(Arrays.asList(null, null, null, mcreator_crossbowPart3.block, mcreator_crossbowPart.block, mcreator_crossbowPart2.block, null, null, null), Arrays.asList(recipeFor(mcreator_crossbow.block).grid));
+		assertEquals(Arrays.asList(null, null, null, mcreator_crossbowPart3.item, mcreator_crossbowPart.item, mcreator_crossbowPart2.item, null, null, null), Arrays.asList(recipeFor(mcreator_crossbow.item).grid));
 		Item iron = Items.field_151042_j;
-		ShapedRecipes metalThorm = recipeFor(mcreator_metalThorm.block);
+		ShapedRecipes metalThorm = recipeFor(mcreator_metalThorm.item);
 		assertEquals(10, metalThorm.output.count);
 		assertEquals(Arrays.asList(iron, null, iron, null, iron, null, iron, null, iron), Arrays.asList(metalThorm.grid));
 	}
@@ -86,12 +86,12 @@ public class ClientLoadTest
 	@Test
 	public void plankAndPartsShowTheirTooltips()
 	{
-		assertEquals(Arrays.asList("A woodden plank for a woodden barricade!"), tooltip(mcreator_barricadesPlank.block));
-		assertEquals(Arrays.asList("Central part of Daryl's Crossbow"), tooltip(mcreator_crossbowPart.block));
-		assertEquals(Arrays.asList("A part of Daryl's Crossbow!"), tooltip(mcreator_crossbowPart2.block));
-		assertEquals(Arrays.asList("Handle for a Gun!"), tooltip(mcreator_gunHandle.block));
-		assertEquals(Arrays.asList("A part of a Gun!"), tooltip(mcreator_gunPart2.block));
-		assertEquals(Arrays.asList("A Metal Thorm... It's dangerous!"), tooltip(mcreator_metalThorm.block));
+		assertEquals(Arrays.asList("A woodden plank for a woodden barricade!"), tooltip(mcreator_barricadesPlank.item));
+		assertEquals(Arrays.asList("Central part of Daryl's Crossbow"), tooltip(mcreator_crossbowPart.item));
+		assertEquals(Arrays.asList("A part of Daryl's Crossbow!"), tooltip(mcreator_crossbowPart2.item));
+		assertEquals(Arrays.asList("Handle for a Gun!"), tooltip(mcreator_gunHandle.item));
+		assertEquals(Arrays.asList("A part of a Gun!"), tooltip(mcreator_gunPart2.item));
+		assertEquals(Arrays.asList("A Metal Thorm... It's dangerous!"), tooltip(mcreator_metalThorm.item));
 	}
 
 	static InputStream resource(String path)

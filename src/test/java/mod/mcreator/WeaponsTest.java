@@ -51,8 +51,8 @@ public class WeaponsTest
 	public void crossbowFiresOneArrowForOneArrow()
 	{
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 5);
-		ItemStack crossbow = arm(mcreator_crossbow.block, arrows);
-		ActionResult<ItemStack> result = fire(mcreator_crossbow.block);
+		ItemStack crossbow = arm(mcreator_crossbow.item, arrows);
+		ActionResult<ItemStack> result = fire(mcreator_crossbow.item);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(crossbow, result.result);
 		assertEquals(1, world.entities.size());
@@ -73,8 +73,8 @@ public class WeaponsTest
 	@Test
 	public void crossbowWithoutArrowsFiresNothingYetSucceeds()
 	{
-		ItemStack crossbow = arm(mcreator_crossbow.block, null);
-		assertEquals(EnumActionResult.SUCCESS, fire(mcreator_crossbow.block).type);
+		ItemStack crossbow = arm(mcreator_crossbow.item, null);
+		assertEquals(EnumActionResult.SUCCESS, fire(mcreator_crossbow.item).type);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, crossbow.damage);
 	}
@@ -83,11 +83,11 @@ public class WeaponsTest
 	public void crossbowInCreativeNeedsAndTakesNoArrow()
 	{
 		player.field_71075_bZ.field_75098_d = true;
-		arm(mcreator_crossbow.block, null);
-		fire(mcreator_crossbow.block);
+		arm(mcreator_crossbow.item, null);
+		fire(mcreator_crossbow.item);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 5);
 		player.field_71071_by.mainInventory[5] = arrows;
-		fire(mcreator_crossbow.block);
+		fire(mcreator_crossbow.item);
 		assertEquals(2, world.entities.size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow)world.entities.get(1)).field_70251_a);
 		assertEquals(5, arrows.count);
@@ -96,9 +96,9 @@ public class WeaponsTest
 	@Test
 	public void gunFiresACriticalBulletForOneBullet()
 	{
-		ItemStack bullets = new ItemStack(mcreator_gunBullett.block, 3);
-		ItemStack gun = arm(mcreator_gun.block, bullets);
-		assertEquals(EnumActionResult.SUCCESS, fire(mcreator_gun.block).type);
+		ItemStack bullets = new ItemStack(mcreator_gunBullett.item, 3);
+		ItemStack gun = arm(mcreator_gun.item, bullets);
+		assertEquals(EnumActionResult.SUCCESS, fire(mcreator_gun.item).type);
 		EntityArrow bullet = (mcreator_gun.EntityArrowCustom)world.entities.get(0);
 		assertTrue(bullet.critical);
 		assertEquals(4, bullet.damage, 0);
@@ -112,8 +112,8 @@ public class WeaponsTest
 	public void gunOnTheClientsWorldSpawnsNothing()
 	{
 		player = new EntityPlayer(new World(true));
-		arm(mcreator_gun.block, new ItemStack(mcreator_gunBullett.block, 3));
-		fire(mcreator_gun.block);
+		arm(mcreator_gun.item, new ItemStack(mcreator_gunBullett.item, 3));
+		fire(mcreator_gun.item);
 		assertTrue(player.field_70170_p.entities.isEmpty());
 	}
 
