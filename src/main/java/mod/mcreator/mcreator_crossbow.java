@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -54,7 +53,7 @@ public class mcreator_crossbow
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), ((new ItemStack(Items.field_151032_g)).func_77973_b()), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -140,7 +139,7 @@ public class mcreator_crossbow
         		int i = (int)par3EntityPlayer.field_70165_t;
 			int j = (int)par3EntityPlayer.field_70163_u;
 			int k = (int)par3EntityPlayer.field_70161_v;
-			par2World.func_184148_a((EntityPlayer)null, (double)i+0.5, (double)j+0.5, (double)k+0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			par2World.func_184148_a(null, i+0.5, j+0.5, k+0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
         		
         		if(flag)
         		{
@@ -148,7 +147,7 @@ public class mcreator_crossbow
         		}
         		else
         		{
-        			par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+        			par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
             		
         		}
 
@@ -194,11 +193,6 @@ public class mcreator_crossbow
 		public void func_70100_b_(EntityPlayer entityIn)
 		{
 			super.func_70100_b_(entityIn);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -210,8 +204,6 @@ public class mcreator_crossbow
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// Seven cells are checked: the arrow's own cell and its six face neighbours. Any one
 			// that is not field_150350_a triggers the call below.

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -48,7 +47,7 @@ public void load(FMLInitializationEvent event) {
 
 @SideOnly(Side.CLIENT)
 public void registerRenderers() {
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),new ItemStack(mcreator_gunBullett.item).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));}
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),mcreator_gunBullett.item,Minecraft.func_71410_x().func_175599_af()));}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
@@ -115,7 +114,7 @@ public int func_77626_a(ItemStack par1ItemStack) {
             int k = (int)par3EntityPlayer.field_70161_v;
             // For a random draw r between 0 and 1 the pitch is 1 / (0.4r + 1.2) + 2.5, about 3.13
             // to 3.33.
-            par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 			if (flag)
 			{
@@ -123,7 +122,7 @@ public int func_77626_a(ItemStack par1ItemStack) {
 			}
 			else
 			{
-				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_gunBullett.item).func_77973_b(), -1, 1, null);
+				par3EntityPlayer.field_71071_by.func_174925_a(mcreator_gunBullett.item, -1, 1, null);
 			}
 			
 			// The durability use, the sound and the ammo removal above run whatever this flag is;
@@ -132,8 +131,6 @@ public int func_77626_a(ItemStack par1ItemStack) {
 			{
 				par2World.func_72838_d(entityarrow);
 			}
-			World world = par2World;
-			EntityPlayer player = par3EntityPlayer;
 		}
 
 		// SUCCESS is returned whether or not a shot was fired, including when there is no ammo.
@@ -155,8 +152,8 @@ public int func_77626_a(ItemStack par1ItemStack) {
   EntityArrowCustom(World worldIn,double x,double y,double z){super(worldIn,x,y,z);}
     public 
   EntityArrowCustom(World worldIn,EntityLivingBase shooter){super(worldIn,shooter);}@Override
-public void func_70100_b_(EntityPlayer entity){super.func_70100_b_(entity);MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);World world=this.field_70170_p;}@Override
-public void func_70071_h_(){super.func_70071_h_();int x=MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);int y=MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);int z=MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);World world=this.field_70170_p;Entity entity=this.field_70250_c;
+public void func_70100_b_(EntityPlayer entity){super.func_70100_b_(entity);}@Override
+public void func_70071_h_(){super.func_70071_h_();int x=MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);int y=MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);int z=MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
 
 		// the bullet is removed as soon as it or any of its neighbours is not air
 		if (getBlock(this.field_70170_p,x,y,z)!=Blocks.field_150350_a||getBlock(this.field_70170_p,x,y-1,z)!=Blocks.field_150350_a||getBlock(this.field_70170_p,x,y+1,z)!=Blocks.field_150350_a||getBlock(this.field_70170_p,x+1,y,z)!=Blocks.field_150350_a||getBlock(this.field_70170_p,x-1,y,z)!=Blocks.field_150350_a||getBlock(this.field_70170_p,x,y,z+1)!=Blocks.field_150350_a||getBlock(this.field_70170_p,x,y,z-1)!=Blocks.field_150350_a){
